@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.talmevex.learnastrology.Lesson.*;
 
 public class MainActivity extends AppCompatActivity {
 
