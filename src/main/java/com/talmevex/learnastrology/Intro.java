@@ -19,11 +19,11 @@ public class Intro extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.intro);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        butt1 = (Button) findViewById(R.id.butt1);
+        butt1 = findViewById(R.id.butt1);
 
         // The click listener captures this local, so it must stay effectively final. The target
         // screen is fixed once, when the activity is created.

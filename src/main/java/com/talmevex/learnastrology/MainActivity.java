@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
 
         // An ad request is made on every onCreate, including when the activity is recreated after
         // a configuration change such as rotation.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
