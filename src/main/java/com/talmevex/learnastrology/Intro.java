@@ -12,7 +12,6 @@ import com.google.android.gms.ads.AdView;
 public class Intro extends Activity{
 
     Button butt1;
-    Intent intentbutt1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
